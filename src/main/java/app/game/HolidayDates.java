@@ -29,10 +29,9 @@ public class HolidayDates {
          febEnd = ctx.calendar.dateOf(date.getYear(), 11, 24);
          marEnd = ctx.calendar.dateOf(date.getYear() + 1, 0, 6);
       } else if (date.getMonth() == 0) {
-         // In January the end bound is Jan 5, so only Jan 1 to 4 match. From December the range
-         // runs Dec 25 to Jan 5.
+         // From December and from January alike, the range runs Dec 25 to Jan 5.
          febEnd = ctx.calendar.dateOf(date.getYear() - 1, 11, 24);
-         marEnd = ctx.calendar.dateOf(date.getYear(), 0, 5);
+         marEnd = ctx.calendar.dateOf(date.getYear(), 0, 6);
       }
 
       if (febEnd == null) {

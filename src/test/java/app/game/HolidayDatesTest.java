@@ -18,11 +18,11 @@ public class HolidayDatesTest {
     }
 
     @Test
-    public void newYearPeriodRunsFromDecember25ToJanuary4() {
+    public void newYearPeriodRunsFromDecember25ToJanuary5() {
         assertFalse(HolidayDates.isNewYearPeriod(ctx, day(2026, 11, 24)));
         assertTrue(HolidayDates.isNewYearPeriod(ctx, day(2026, 11, 25)));
-        assertTrue(HolidayDates.isNewYearPeriod(ctx, day(2027, 0, 4)));
-        assertFalse(HolidayDates.isNewYearPeriod(ctx, day(2027, 0, 5)));
+        assertTrue(HolidayDates.isNewYearPeriod(ctx, day(2027, 0, 5)));
+        assertFalse(HolidayDates.isNewYearPeriod(ctx, day(2027, 0, 6)));
         assertFalse(HolidayDates.isNewYearPeriod(ctx, day(2027, 1, 1)));
     }
 
