@@ -9,7 +9,7 @@ public class InstantAppChecker {
    private static Context sAppContext;
 
    // The result is cached for the application context it was computed for.
-   public static synchronized boolean isInstantApp2(Context context) {
+   public static synchronized boolean isInstantApp(Context context) {
       Context appContext = context.getApplicationContext();
       // The cache is recomputed when nothing is stored yet or when a different application context
       // is passed. Compared by reference, not equality.

@@ -23,11 +23,11 @@ public class PackageHelper {
       return this.context.getPackageManager().checkPermission(perm, pkg);
    }
 
-   public ApplicationInfo getApplicationInfo2(String pkg, int flags) throws PackageManager.NameNotFoundException {
+   public ApplicationInfo getApplicationInfo(String pkg, int flags) throws PackageManager.NameNotFoundException {
       return this.context.getPackageManager().getApplicationInfo(pkg, flags);
    }
 
-   public CharSequence getApplicationLabel2(String pkg) throws PackageManager.NameNotFoundException {
+   public CharSequence getApplicationLabel(String pkg) throws PackageManager.NameNotFoundException {
       ApplicationInfo appInfo = this.context.getPackageManager().getApplicationInfo(pkg, 0);
       return this.context.getPackageManager().getApplicationLabel(appInfo);
    }
@@ -39,7 +39,7 @@ public class PackageHelper {
       return ValuePair.of(label, icon);
    }
 
-   public PackageInfo getPackageInfo2(String pkg, int flags) throws PackageManager.NameNotFoundException {
+   public PackageInfo getPackageInfo(String pkg, int flags) throws PackageManager.NameNotFoundException {
       return this.context.getPackageManager().getPackageInfo(pkg, flags);
    }
 
@@ -47,7 +47,7 @@ public class PackageHelper {
       // A call from our own UID is answered from the cached check of this process instead of a
       // package lookup.
       if (Binder.getCallingUid() == android.os.Process.myUid()) {
-         return InstantAppChecker.isInstantApp2(this.context);
+         return InstantAppChecker.isInstantApp(this.context);
       } else {
          // Before Oreo, another caller is never reported as an instant app.
          if (VersionHelper.isOreoOrLater()) {

@@ -27,17 +27,17 @@ public class InstantAppCheckerTest {
     @Test
     public void answerIsCachedPerApplicationContext() {
         Application app = RuntimeEnvironment.getApplication();
-        assertFalse(InstantAppChecker.isInstantApp2(app));
+        assertFalse(InstantAppChecker.isInstantApp(app));
         markInstant(app);
-        assertFalse(InstantAppChecker.isInstantApp2(app));
+        assertFalse(InstantAppChecker.isInstantApp(app));
         Context other = new ContextWrapper(app) {
             @Override
             public Context getApplicationContext() {
                 return this;
             }
         };
-        assertTrue(InstantAppChecker.isInstantApp2(other));
-        assertTrue(InstantAppChecker.isInstantApp2(app));
+        assertTrue(InstantAppChecker.isInstantApp(other));
+        assertTrue(InstantAppChecker.isInstantApp(app));
     }
 
     @Test
@@ -47,7 +47,7 @@ public class InstantAppCheckerTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
         try {
-            assertFalse(InstantAppChecker.isInstantApp2(app));
+            assertFalse(InstantAppChecker.isInstantApp(app));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }

@@ -54,14 +54,14 @@ public class PackageHelperTest {
     @Test
     public void packageQueriesForOwnAndUnknownPackage() throws Exception {
         String own = app.getPackageName();
-        assertEquals(own, helper.getApplicationInfo2(own, 0).packageName);
-        assertEquals(own, helper.getPackageInfo2(own, 0).packageName);
-        CharSequence label = helper.getApplicationLabel2(own);
+        assertEquals(own, helper.getApplicationInfo(own, 0).packageName);
+        assertEquals(own, helper.getPackageInfo(own, 0).packageName);
+        CharSequence label = helper.getApplicationLabel(own);
         ValuePair<CharSequence, Drawable> labelAndIcon = helper.getApplicationLabelAndIcon(own);
         assertEquals(label.toString(), labelAndIcon.first.toString());
         assertNotNull(labelAndIcon.second);
-        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getApplicationInfo2("no.such.app", 0));
-        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getPackageInfo2("no.such.app", 0));
+        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getApplicationInfo("no.such.app", 0));
+        assertThrows(PackageManager.NameNotFoundException.class, () -> helper.getPackageInfo("no.such.app", 0));
     }
 
     @Test
