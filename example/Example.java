@@ -12,7 +12,7 @@ import app.loader.ContentLoader;
 /** Uses the library as a caller would; run it on target/classes with a file to load as its argument. */
 public class Example {
     public static void main(String[] args) {
-        GameConfig.registerLevels();
+        GameConfig.registerItems();
         ItemRegistry.items.forEach((id, content) -> System.out.println("item " + id + ": " + content));
         for (int level : new int[]{10, 12, 51, 100, 3000}) {
             System.out.println("level " + level + ": board " + GameConfig.getBoardSize(level)

@@ -23,7 +23,7 @@ public class GameConfig {
      * put replaces earlier entries, so calling this twice overwrites rather than duplicates.
      * Entries 002 to 005 use the constructor with four extra counts, and 001 uses the boolean one.
      */
-    public static void registerLevels() {
+    public static void registerItems() {
         ItemRegistry.items.put("006", new ItemContent(240, ItemType.product006));
         ItemRegistry.items.put("007", new ItemContent(760, ItemType.product007));
         ItemRegistry.items.put("008", new ItemContent(1340, ItemType.product008));

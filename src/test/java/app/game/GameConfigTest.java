@@ -12,9 +12,9 @@ import app.item.ItemRegistry;
 public class GameConfigTest {
 
     @Test
-    public void registerLevelsFillsTheStoreContents() {
-        GameConfig.registerLevels();
-        GameConfig.registerLevels();
+    public void registerItemsFillsTheStoreContents() {
+        GameConfig.registerItems();
+        GameConfig.registerItems();
         assertEquals(11, ItemRegistry.items.size());
         for (int i = 1; i <= 11; i++) {
             assertTrue(ItemRegistry.items.containsKey(String.format("%03d", i)));
