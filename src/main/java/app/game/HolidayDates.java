@@ -23,30 +23,23 @@ public class HolidayDates {
     */
    public static boolean isNewYearPeriod(DateContext ctx, CalendarDate date) {
       boolean result;
-      CalendarDate febEnd = null;
-      CalendarDate marEnd = null;
+      CalendarDate periodStart = null;
+      CalendarDate periodEnd = null;
       if (date.getMonth() == 11) {
-         febEnd = ctx.calendar.dateOf(date.getYear(), 11, 24);
-         marEnd = ctx.calendar.dateOf(date.getYear() + 1, 0, 6);
+         periodStart = ctx.calendar.dateOf(date.getYear(), 11, 24);
+         periodEnd = ctx.calendar.dateOf(date.getYear() + 1, 0, 6);
       } else if (date.getMonth() == 0) {
          // From December and from January alike, the range runs Dec 25 to Jan 5.
-         febEnd = ctx.calendar.dateOf(date.getYear() - 1, 11, 24);
-         marEnd = ctx.calendar.dateOf(date.getYear(), 0, 6);
+         periodStart = ctx.calendar.dateOf(date.getYear() - 1, 11, 24);
+         periodEnd = ctx.calendar.dateOf(date.getYear(), 0, 6);
       }
 
-      if (febEnd == null) {
+      if (periodStart == null) {
          result = false;
-      } else if (marEnd == null) {
+      } else if (periodEnd == null) {
          result = false;
       } else {
-         boolean inRange;
-         if (date.isAfter(febEnd)) {
-            inRange = date.isBefore(marEnd);
-         } else {
-            inRange = false;
-         }
-
-         result = inRange;
+         result = date.isAfter(periodStart) && date.isBefore(periodEnd);
       }
 
       return result;
