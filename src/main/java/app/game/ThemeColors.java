@@ -205,10 +205,9 @@ public class ThemeColors {
    }
 
    public static String getGameBackgroundPath(int episode) {
-      int cycles = episode / 93;
       // There are 93 game backgrounds, reused cyclically. For example, episode 100 gives
       // game_7.jpg, and episode 93 gives game_0.jpg.
-      return "" + "background/game/game_" + episode % 93 + ".jpg";
+      return "background/game/game_" + episode % 93 + ".jpg";
    }
 
    public static Rgba getFallbackColor(int index) {
