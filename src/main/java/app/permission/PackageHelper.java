@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Binder;
+import android.os.Build;
 
 import app.collection.ValuePair;
 import app.platform.VersionHelper;
@@ -62,14 +63,14 @@ public class PackageHelper {
       }
    }
 
-   @TargetApi(19)
+   @TargetApi(Build.VERSION_CODES.KITKAT)
    public final boolean checkPackageForUid(int uid, String pkg) {
       boolean result;
       // On KitKat and later, AppOpsManager.checkPackage throws SecurityException when the package
       // does not belong to the UID. That is mapped to false.
       if (VersionHelper.isKitKatOrLater()) {
          try {
-            AppOpsManager appOpsMgr = (AppOpsManager)this.context.getSystemService("appops");
+            AppOpsManager appOpsMgr = (AppOpsManager)this.context.getSystemService(Context.APP_OPS_SERVICE);
             if (appOpsMgr == null) {
                // This NullPointerException is not caught by the SecurityException handler, so a
                // missing service propagates to the caller.
