@@ -16,7 +16,6 @@ public final class SplitInstallInfoProviderFactory implements Provider {
    }
 
    public SplitInstallInfoProviderFactory(Provider provider) {
-      super();
       this.provider = provider;
    }
 }
